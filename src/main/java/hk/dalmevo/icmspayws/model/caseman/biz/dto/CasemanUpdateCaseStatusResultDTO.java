@@ -1,0 +1,58 @@
+package hk.dalmevo.icmspayws.model.caseman.biz.dto;
+
+import hk.dalmevo.fmk.ejb.biz.dto.AbstractDTO;
+
+/**
+ * Has the same four result fields as CasemanStoreProcResultDTO but is a separate type, so neither
+ * can be passed where the other is expected.
+ */
+public class CasemanUpdateCaseStatusResultDTO extends AbstractDTO{
+
+    private static final long serialVersionUID = 1L;
+    /**
+     * Boxed codes read null when unset. Unboxing an unset code throws NullPointerException.
+     */
+    private Integer rtnCd;
+    private String casemanMsg;
+    private Integer rtnSqlCode;
+    private String rtnSqlErrMsg;
+    
+    
+    public Integer getRtnCd() {
+        return rtnCd;
+    }
+    
+    public void setRtnCd(Integer rtnCd) {
+        this.rtnCd = rtnCd;
+    }
+    
+    public String getCasemanMsg() {
+        return casemanMsg;
+    }
+    
+    public void setCasemanMsg(String casemanMsg) {
+        this.casemanMsg = casemanMsg;
+    }
+    
+    public Integer getRtnSqlCode() {
+        return rtnSqlCode;
+    }
+    
+    public void setRtnSqlCode(Integer rtnSqlCode) {
+        this.rtnSqlCode = rtnSqlCode;
+    }
+    
+    public String getRtnSqlErrMsg() {
+        return rtnSqlErrMsg;
+    }
+    
+    public void setRtnSqlErrMsg(String rtnSqlErrMsg) {
+        this.rtnSqlErrMsg = rtnSqlErrMsg;
+    }
+
+    @Override
+    public String toString() {
+        return "CasemanCreateRecptResultDTO [rtnCd=" + rtnCd + ", casemanMsg=" + casemanMsg + ", rtnSqlCode=" + rtnSqlCode + ", rtnSqlErrMsg=" + rtnSqlErrMsg + "]";
+    }
+
+}
