@@ -86,6 +86,7 @@ exception when others then
 	rtn_sql_err_msg := sqlerrm;
 end $$;
 
+-- An ATM receipt has the fields of a ticket receipt.
 create function caseman.create_atm_recpt(
 	recpt_ctr integer, recpt_ws integer, recpt_shroff integer, recpt_no integer,
 	recpt_date timestamp, recpt_type varchar, recpt_amt numeric, pmt_type integer,
@@ -94,26 +95,10 @@ create function caseman.create_atm_recpt(
 	trans_ctr integer, trans_ws integer, trans_shroff integer, trans_no integer,
 	trans_date timestamp, trans_acc varchar, trans_amt numeric,
 	out rtn_cd integer, out caseman_msg varchar, out rtn_sql_code integer, out rtn_sql_err_msg varchar)
-language plpgsql as $$
-declare
-	int_no integer;
-begin
-	rtn_sql_code := 0;
-	int_no := nextval('caseman.recpt_recpt_int_no_seq');
-	insert into caseman.recpt (recpt_int_no, recpt_ctr, recpt_ws, recpt_shroff, recpt_no, recpt_date, recpt_type,
-		recpt_amt, pmt_type, pmt_cash, pmt_chq, pmt_chq_no, tkt_prefix, tkt_no, tkt_no_cd, remark,
-		hsbc_ref_no, postage_ind, trans_ctr, trans_ws, trans_shroff, trans_no, trans_date,
-		trans_acc, trans_amt)
-	values (int_no, $1, $2, $3, $4, $5, $6, $7, $8, $9, $10, $11, $12, $13, $14, $15, $16, $17, $18,
-		$19, $20, $21, $22, $23, $24);
-	perform set_config('caseman.recpt_int_no', int_no::text, true);
-	rtn_cd := 0;
-	caseman_msg := 'receipt ' || int_no || ' created';
-exception when others then
-	rtn_cd := -1;
-	rtn_sql_code := -1;
-	rtn_sql_err_msg := sqlerrm;
-end $$;
+language sql as $$
+	select * from caseman.create_tkt_recpt($1, $2, $3, $4, $5, $6, $7, $8, $9, $10, $11, $12, $13, $14, $15,
+		$16, $17, $18, $19, $20, $21, $22, $23, $24)
+$$;
 
 create function caseman.create_epsco_recpt(
 	trans_no varchar, recpt_int_no integer, recpt_ctr integer, recpt_date timestamp,
