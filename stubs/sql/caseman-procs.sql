@@ -48,6 +48,7 @@ begin
 		pre_hrng_ind)
 	values ($1, $2, $3, $4, $5, int_no, $7, $8, $9, $10, $11, $12, $13, $14, coalesce($15, 'A'), $16,
 		$17, $18, $19, $20, $21, $22, $23, $24, $25, $26, $27, $28, $29, $30, $31);
+	perform setval('caseman.recpt_recpt_int_no_seq', greatest(int_no, (select last_value from caseman.recpt_recpt_int_no_seq)));
 	perform set_config('caseman.recpt_int_no', int_no::text, true);
 	rtn_cd := 0;
 	caseman_msg := 'receipt ' || int_no || ' created';
@@ -130,6 +131,7 @@ begin
 	values ($1, int_no, $3, $4, $5, $6, $7, $8, $9, $10, $11, $12, $13, $14, $15, $16, $17,
 		coalesce($18, 'A'), $19, $20, $21, $22, $23, $24, $25, $26, $27, $28, $29, $30, $31, $32,
 		$33);
+	perform setval('caseman.recpt_recpt_int_no_seq', greatest(int_no, (select last_value from caseman.recpt_recpt_int_no_seq)));
 	perform set_config('caseman.recpt_int_no', int_no::text, true);
 	rtn_cd := 0;
 	caseman_msg := 'receipt ' || int_no || ' created';
@@ -172,6 +174,7 @@ begin
 	values ($1, int_no, $3, $4, $5, $6, $7, $8, $9, $10, $11, $12, $13, $14, $15, $16, $17,
 		coalesce($18, 'A'), $19, $20, $21, $22, $23, $24, $25, $26, $27, $28, $29, $30, $31, $32,
 		$33, $34, $35, $36, $37, $38, $39);
+	perform setval('caseman.recpt_recpt_int_no_seq', greatest(int_no, (select last_value from caseman.recpt_recpt_int_no_seq)));
 	perform set_config('caseman.recpt_int_no', int_no::text, true);
 	rtn_cd := 0;
 	caseman_msg := 'receipt ' || int_no || ' created';

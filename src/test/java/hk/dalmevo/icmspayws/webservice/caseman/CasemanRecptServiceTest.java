@@ -109,12 +109,15 @@ public class CasemanRecptServiceTest extends DbTest {
 	}
 
 	@Test
-	public void createRecptOfAnExistingReceiptNumberFails() throws Exception {
+	public void createRecptOfAGivenReceiptNumberFailsWhenItExistsAndKeepsItFromTheSequence() throws Exception {
 		sql("insert into caseman.recpt (recpt_int_no) values (500)");
 		CasemanCreateRecptDTO recpt = recpt();
 		recpt.setRecptIntNo(500);
 		assertEquals(Integer.valueOf(1), service.createRecpt(recpt).getCreateRecptResultDTO().getRtnCd());
 		assertEquals(1L, value("select count(*) from caseman.recpt"));
+		recpt.setRecptIntNo(1);
+		assertEquals(Integer.valueOf(0), service.createRecpt(recpt).getCreateRecptResultDTO().getRtnCd());
+		assertEquals(Integer.valueOf(0), service.createTktRecpt(tktRecpt(11)).getCreateRecptResultDTO().getRtnCd());
 	}
 
 	@Test
