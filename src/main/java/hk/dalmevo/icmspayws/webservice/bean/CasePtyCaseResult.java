@@ -8,7 +8,7 @@ import java.util.List;
 public class CasePtyCaseResult {
 
 	private Integer resultCd;
-	private List<CasePtyCaseDTO> CasePtyCaseDTOs;
+	private List<CasePtyCaseDTO> casePtyCaseDTOs;
 	
 	public Integer getResultCd() {
 		return resultCd;
@@ -17,13 +17,10 @@ public class CasePtyCaseResult {
 		this.resultCd = resultCd;
 	}
 	public List<CasePtyCaseDTO> getCasePtyCaseDTOs() {
-		return CasePtyCaseDTOs;
+		return casePtyCaseDTOs;
 	}
-	/**
-	 * Assigned without "this." because the parameter differs from the field only in case.
-	 */
 	public void setCasePtyCaseDTOs(List<CasePtyCaseDTO> casePtyCaseDTOs) {
-		CasePtyCaseDTOs = casePtyCaseDTOs;
+		this.casePtyCaseDTOs = casePtyCaseDTOs;
 	}
 	
 }
