@@ -29,7 +29,7 @@ public interface CasemanCasePtyService {
 	 * CasemanCasePtyResult.
 	 */
 	@WebMethod
-	@WebResult(name = ("CasemanCasePtyDTO"))
+	@WebResult(name = "CasemanCasePtyDTO")
 	public CasemanCasePtyResult getCasemanCasePtyList(
 			@WebParam(name = "CasemanCasePtyListSearchDTO") CasemanCasePtyListSearchDTO casePtyListSearchDTO);
 

@@ -26,7 +26,7 @@ public interface CasemanFICSService {
 	 * can arrive null.
 	 */
 	@WebMethod
-	@WebResult(name = ("CasemanFICSResult"))
+	@WebResult(name = "CasemanFICSResult")
 	public CasemanFICSResult getCasemanFICSs(
 			@WebParam(name = "pol40No") String pol40No,
 			@WebParam(name = "pol458No") Integer pol458No,

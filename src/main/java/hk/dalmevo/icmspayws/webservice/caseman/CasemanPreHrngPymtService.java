@@ -24,7 +24,7 @@ public interface CasemanPreHrngPymtService {
 	 * namespace.
 	 */
 	@WebMethod
-	@WebResult(name = ("CasemanPreHrngPymtResult"), targetNamespace = "http://caseman.webservice.icmspayws.dalmevo.hk/")
+	@WebResult(name = "CasemanPreHrngPymtResult", targetNamespace = "http://caseman.webservice.icmspayws.dalmevo.hk/")
 	public CasemanPreHrngPymtResult getPreHrngPymts(
 			@WebParam(name = "CasemanPreHrngPymtSearchDTO") CasemanPreHrngPymtSearchDTO searchDTO) throws Exception;
 

@@ -35,11 +35,11 @@ public interface CasemanPymtSchdService {
 
 	public static final int RETURN_CODE_SCHD_LOCKED = -5;
 
-	@WebResult(name = ("CasemanCasesSearchResult"), targetNamespace = "http://caseman.webservice.icmspayws.dalmevo.hk/")
+	@WebResult(name = "CasemanCasesSearchResult", targetNamespace = "http://caseman.webservice.icmspayws.dalmevo.hk/")
 	public CasemanCasesSearchResult getCasemanCases(
 			@WebParam(name = "CasemanCaseSearchDTO") CasemanCaseSearchDTO searchDTO);
 
-	@WebResult(name = ("CasemanPymtSchdsSearchResult"), targetNamespace = "http://caseman.webservice.icmspayws.dalmevo.hk/")
+	@WebResult(name = "CasemanPymtSchdsSearchResult", targetNamespace = "http://caseman.webservice.icmspayws.dalmevo.hk/")
 	public CasemanPymtSchdsSearchResult getCasemanPymtSchds(
 			@WebParam(name = "CasemanPymtSchdSearchDTO") CasemanPymtSchdSearchDTO searchDTO);
 
@@ -47,7 +47,7 @@ public interface CasemanPymtSchdService {
 	 * Returns the same element name and type as getCasemanCases but is looked up by schedule
 	 * number.
 	 */
-	@WebResult(name = ("CasemanCasesSearchResult"), targetNamespace = "http://caseman.webservice.icmspayws.dalmevo.hk/")
+	@WebResult(name = "CasemanCasesSearchResult", targetNamespace = "http://caseman.webservice.icmspayws.dalmevo.hk/")
 	public CasemanCasesSearchResult getCasemanCasesBySchdNo(
 			@WebParam(name = "CasemanPymtSchdSearchDTO") CasemanPymtSchdSearchDTO searchDTO);
 
@@ -63,7 +63,7 @@ public interface CasemanPymtSchdService {
 	public CasemanSchdNoSearchResult getCasemanSchdNosWithPymtAdvNo(
 			@WebParam(name = "pymtAdvNo") String pymtAdvNo);
 
-	@WebResult(name = ("CasemanPymtSchdsSearchResult"), targetNamespace = "http://caseman.webservice.icmspayws.dalmevo.hk/")
+	@WebResult(name = "CasemanPymtSchdsSearchResult", targetNamespace = "http://caseman.webservice.icmspayws.dalmevo.hk/")
 	public CasemanPymtSchdsSearchResult getCasemanPymtSchdsWithRemark(
 			@WebParam(name = "CasemanPymtSchdSearchDTO") CasemanPymtSchdSearchDTO searchDTO);
 
