@@ -20,6 +20,18 @@ language sql as $$
 		and (p_tkt_no_cd is null or r.tkt_no_cd = p_tkt_no_cd)
 $$;
 
+-- The given receipt number, with the sequence moved past it so that no later receipt takes it, or
+-- else the sequence's next number.
+create function caseman.take_recpt_int_no(p_int_no integer) returns integer
+language plpgsql as $$
+begin
+	if p_int_no is null then
+		return nextval('caseman.recpt_recpt_int_no_seq');
+	end if;
+	perform setval('caseman.recpt_recpt_int_no_seq', greatest(p_int_no, (select last_value from caseman.recpt_recpt_int_no_seq)));
+	return p_int_no;
+end $$;
+
 create function caseman.create_recpt(
 	recpt_ctr integer, recpt_ws integer, recpt_shroff integer, recpt_no integer,
 	recpt_date timestamp, recpt_int_no integer, case_crt_sys varchar, case_type varchar,
@@ -40,7 +52,7 @@ begin
 		caseman_msg := 'receipt ' || $6 || ' already exists';
 		return;
 	end if;
-	int_no := coalesce($6, nextval('caseman.recpt_recpt_int_no_seq'));
+	int_no := caseman.take_recpt_int_no($6);
 	insert into caseman.recpt (recpt_ctr, recpt_ws, recpt_shroff, recpt_no, recpt_date, recpt_int_no, case_crt_sys,
 		case_type, case_yr, case_ser_no, pty_type, pty_no, pty_int_no, postage_ind, recpt_status,
 		recpt_amt, pmt_type, pmt_cash, pmt_chq, pmt_chq_no, pmt_ref_type, pmt_ref_no, pty_id_type,
@@ -48,7 +60,6 @@ begin
 		pre_hrng_ind)
 	values ($1, $2, $3, $4, $5, int_no, $7, $8, $9, $10, $11, $12, $13, $14, coalesce($15, 'A'), $16,
 		$17, $18, $19, $20, $21, $22, $23, $24, $25, $26, $27, $28, $29, $30, $31);
-	perform setval('caseman.recpt_recpt_int_no_seq', greatest(int_no, (select last_value from caseman.recpt_recpt_int_no_seq)));
 	perform set_config('caseman.recpt_int_no', int_no::text, true);
 	rtn_cd := 0;
 	caseman_msg := 'receipt ' || int_no || ' created';
@@ -122,7 +133,7 @@ begin
 		caseman_msg := 'receipt ' || $2 || ' already exists';
 		return;
 	end if;
-	int_no := coalesce($2, nextval('caseman.recpt_recpt_int_no_seq'));
+	int_no := caseman.take_recpt_int_no($2);
 	insert into caseman.recpt (trans_no, recpt_int_no, recpt_ctr, recpt_date, interface_date, recpt_amt, case_crt_sys,
 		case_type, case_yr, case_ser_no, pty_type, pty_int_no, pty_ext_seq, pty_id_type, pty_id_no,
 		pty_name, pty_name_chi, recpt_status, merchant_val_date, merchant_no, bank_val_date,
@@ -131,7 +142,6 @@ begin
 	values ($1, int_no, $3, $4, $5, $6, $7, $8, $9, $10, $11, $12, $13, $14, $15, $16, $17,
 		coalesce($18, 'A'), $19, $20, $21, $22, $23, $24, $25, $26, $27, $28, $29, $30, $31, $32,
 		$33);
-	perform setval('caseman.recpt_recpt_int_no_seq', greatest(int_no, (select last_value from caseman.recpt_recpt_int_no_seq)));
 	perform set_config('caseman.recpt_int_no', int_no::text, true);
 	rtn_cd := 0;
 	caseman_msg := 'receipt ' || int_no || ' created';
@@ -164,7 +174,7 @@ begin
 		caseman_msg := 'receipt ' || $2 || ' already exists';
 		return;
 	end if;
-	int_no := coalesce($2, nextval('caseman.recpt_recpt_int_no_seq'));
+	int_no := caseman.take_recpt_int_no($2);
 	insert into caseman.recpt (trans_no, recpt_int_no, recpt_ctr, recpt_date, interface_date, recpt_amt, case_crt_sys,
 		case_type, case_yr, case_ser_no, pty_type, pty_int_no, pty_ext_seq, pty_id_type, pty_id_no,
 		pty_name, pty_name_chi, recpt_status, msg_type_ind, jetco_posting_date, merchant_code,
@@ -174,7 +184,6 @@ begin
 	values ($1, int_no, $3, $4, $5, $6, $7, $8, $9, $10, $11, $12, $13, $14, $15, $16, $17,
 		coalesce($18, 'A'), $19, $20, $21, $22, $23, $24, $25, $26, $27, $28, $29, $30, $31, $32,
 		$33, $34, $35, $36, $37, $38, $39);
-	perform setval('caseman.recpt_recpt_int_no_seq', greatest(int_no, (select last_value from caseman.recpt_recpt_int_no_seq)));
 	perform set_config('caseman.recpt_int_no', int_no::text, true);
 	rtn_cd := 0;
 	caseman_msg := 'receipt ' || int_no || ' created';
